@@ -1,8 +1,8 @@
 package com.brinetix;
 
 import static com.brinetix.ScreensTest.assertMissing;
+import static com.brinetix.ScreensTest.assertWord;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -74,7 +74,7 @@ public class GameScreensTest {
   public void lobbyShowsCoinsAndJackpot() {
     GameActivityMainBinding lobby = GameActivityMainBinding.inflate(inflater);
     assertScoreboard(lobby.jackpot, lobby.jackpotl, lobby.myCoins);
-    assertFalse(lobby.register.getText().toString().trim().isEmpty());
+    assertWord(lobby.register);
   }
 
   @Test
