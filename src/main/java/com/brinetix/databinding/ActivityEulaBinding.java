@@ -52,7 +52,7 @@ public final class ActivityEulaBinding implements ViewBinding {
   
   @NonNull
   public static ActivityEulaBinding bind(@NonNull View rootView) {
-    WebView wv = (WebView)rootView.findViewById(R.id.wv);
+    WebView wv = rootView.findViewById(R.id.wv);
     if (wv == null) {
       String missingId = rootView.getResources().getResourceName(R.id.wv);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -55,10 +55,10 @@ public final class ActivityGameSelectBinding implements ViewBinding {
     Button button3;
     Button button5;
     int id = R.id.button3;
-    button3 = (Button)rootView.findViewById(R.id.button3);
+    button3 = rootView.findViewById(R.id.button3);
     if (button3 != null) {
       id = R.id.button5;
-      button5 = (Button)rootView.findViewById(R.id.button5);
+      button5 = rootView.findViewById(R.id.button5);
       // The root cast throws ClassCastException if the layout root is not a ConstraintLayout.
       if (button5 != null)
         return new ActivityGameSelectBinding((ConstraintLayout)rootView, button3, button5); 

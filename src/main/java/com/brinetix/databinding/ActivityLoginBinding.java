@@ -99,28 +99,28 @@ public final class ActivityLoginBinding implements ViewBinding {
     // The local id always names the lookup in progress. It is not updated after a miss, so it
     // still names the missing view when the error is built.
     int id = R.id.InputCountry;
-    InputCountry = (CountryCodePicker)rootView.findViewById(R.id.InputCountry);
+    InputCountry = rootView.findViewById(R.id.InputCountry);
     if (InputCountry != null) {
       id = R.id.InputPhone;
-      InputPhone = (EditText)rootView.findViewById(R.id.InputPhone);
+      InputPhone = rootView.findViewById(R.id.InputPhone);
       if (InputPhone != null) {
         id = R.id.btnSms;
-        btnSms = (Button)rootView.findViewById(R.id.btnSms);
+        btnSms = rootView.findViewById(R.id.btnSms);
         if (btnSms != null) {
           id = R.id.layoutLogin;
-          layoutLogin = (RelativeLayout)rootView.findViewById(R.id.layoutLogin);
+          layoutLogin = rootView.findViewById(R.id.layoutLogin);
           if (layoutLogin != null) {
             id = R.id.middleLine;
-            middleLine = (RelativeLayout)rootView.findViewById(R.id.middleLine);
+            middleLine = rootView.findViewById(R.id.middleLine);
             if (middleLine != null) {
               id = R.id.openEULA;
-              openEULA = (ImageView)rootView.findViewById(R.id.openEULA);
+              openEULA = rootView.findViewById(R.id.openEULA);
               if (openEULA != null) {
                 id = R.id.rl_buttons;
-                rlButtons = (RelativeLayout)rootView.findViewById(R.id.rl_buttons);
+                rlButtons = rootView.findViewById(R.id.rl_buttons);
                 if (rlButtons != null) {
                   id = R.id.rl_phone;
-                  rlPhone = (LinearLayout)rootView.findViewById(R.id.rl_phone);
+                  rlPhone = rootView.findViewById(R.id.rl_phone);
                   // Only a complete set reaches the constructor. The root cast throws
                   // ClassCastException if the layout root is not a ConstraintLayout.
                   if (rlPhone != null)

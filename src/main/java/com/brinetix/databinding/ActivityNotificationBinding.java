@@ -81,22 +81,22 @@ public final class ActivityNotificationBinding implements ViewBinding {
     Button btnDemo;
     RelativeLayout layoutLogin, layoutOkay, middleLine;
     int id = R.id.AppMessage;
-    AppMessage = (TextView)rootView.findViewById(R.id.AppMessage);
+    AppMessage = rootView.findViewById(R.id.AppMessage);
     if (AppMessage != null) {
       id = R.id.MessageHeader;
-      MessageHeader = (TextView)rootView.findViewById(R.id.MessageHeader);
+      MessageHeader = rootView.findViewById(R.id.MessageHeader);
       if (MessageHeader != null) {
         id = R.id.btnDemo;
-        btnDemo = (Button)rootView.findViewById(R.id.btnDemo);
+        btnDemo = rootView.findViewById(R.id.btnDemo);
         if (btnDemo != null) {
           id = R.id.layoutLogin;
-          layoutLogin = (RelativeLayout)rootView.findViewById(R.id.layoutLogin);
+          layoutLogin = rootView.findViewById(R.id.layoutLogin);
           if (layoutLogin != null) {
             id = R.id.layoutOkay;
-            layoutOkay = (RelativeLayout)rootView.findViewById(R.id.layoutOkay);
+            layoutOkay = rootView.findViewById(R.id.layoutOkay);
             if (layoutOkay != null) {
               id = R.id.middleLine;
-              middleLine = (RelativeLayout)rootView.findViewById(R.id.middleLine);
+              middleLine = rootView.findViewById(R.id.middleLine);
               // Only a complete set reaches the constructor. The root cast throws
               // ClassCastException if the layout root is not a ConstraintLayout.
               if (middleLine != null)

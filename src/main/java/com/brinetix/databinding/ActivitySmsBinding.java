@@ -82,22 +82,22 @@ public final class ActivitySmsBinding implements ViewBinding {
     Button btnLogin, btnResend;
     RelativeLayout layoutLogin, middleLine;
     int id = R.id.AppMessage;
-    AppMessage = (TextView)rootView.findViewById(R.id.AppMessage);
+    AppMessage = rootView.findViewById(R.id.AppMessage);
     if (AppMessage != null) {
       id = R.id.InputCode;
-      InputCode = (EditText)rootView.findViewById(R.id.InputCode);
+      InputCode = rootView.findViewById(R.id.InputCode);
       if (InputCode != null) {
         id = R.id.btnLogin;
-        btnLogin = (Button)rootView.findViewById(R.id.btnLogin);
+        btnLogin = rootView.findViewById(R.id.btnLogin);
         if (btnLogin != null) {
           id = R.id.btnResend;
-          btnResend = (Button)rootView.findViewById(R.id.btnResend);
+          btnResend = rootView.findViewById(R.id.btnResend);
           if (btnResend != null) {
             id = R.id.layoutLogin;
-            layoutLogin = (RelativeLayout)rootView.findViewById(R.id.layoutLogin);
+            layoutLogin = rootView.findViewById(R.id.layoutLogin);
             if (layoutLogin != null) {
               id = R.id.middleLine;
-              middleLine = (RelativeLayout)rootView.findViewById(R.id.middleLine);
+              middleLine = rootView.findViewById(R.id.middleLine);
               // Only a complete set reaches the constructor. The root cast throws
               // ClassCastException if the layout root is not a ConstraintLayout.
               if (middleLine != null)

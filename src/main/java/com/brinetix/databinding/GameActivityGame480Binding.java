@@ -72,16 +72,16 @@ public final class GameActivityGame480Binding implements ViewBinding {
     TextView jackpot, myCoins;
     RelativeLayout jackpotl;
     int id = R.id.close;
-    close = (ImageView)rootView.findViewById(R.id.close);
+    close = rootView.findViewById(R.id.close);
     if (close != null) {
       id = R.id.jackpot;
-      jackpot = (TextView)rootView.findViewById(R.id.jackpot);
+      jackpot = rootView.findViewById(R.id.jackpot);
       if (jackpot != null) {
         id = R.id.jackpotl;
-        jackpotl = (RelativeLayout)rootView.findViewById(R.id.jackpotl);
+        jackpotl = rootView.findViewById(R.id.jackpotl);
         if (jackpotl != null) {
           id = R.id.myCoins;
-          myCoins = (TextView)rootView.findViewById(R.id.myCoins);
+          myCoins = rootView.findViewById(R.id.myCoins);
           // The root cast throws ClassCastException if the layout root is not a RelativeLayout.
           if (myCoins != null)
             return new GameActivityGame480Binding((RelativeLayout)rootView, close, jackpot, jackpotl, myCoins); 
