@@ -1,5 +1,6 @@
 package com.brinetix;
 
+import static com.brinetix.ScreensTest.assertClicks;
 import static com.brinetix.ScreensTest.assertMissing;
 import static com.brinetix.ScreensTest.assertWord;
 import static org.junit.Assert.assertEquals;
@@ -47,15 +48,6 @@ public class GameScreensTest {
   @Before
   public void launch() {
     inflater = Robolectric.setupActivity(MainActivity.class).getLayoutInflater();
-  }
-
-  private static void assertClicks(View... views) {
-    int[] clicks = {0};
-    for (View view : views) {
-      view.setOnClickListener(v -> clicks[0]++);
-      assertTrue(view.performClick());
-    }
-    assertEquals(views.length, clicks[0]);
   }
 
   private static int colour(ImageView image) {

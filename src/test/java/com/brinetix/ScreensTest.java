@@ -44,6 +44,15 @@ public class ScreensTest {
     assertFalse(button.getText().toString().trim().isEmpty());
   }
 
+  static void assertClicks(View... views) {
+    int[] clicks = {0};
+    for (View view : views) {
+      view.setOnClickListener(v -> clicks[0]++);
+      assertTrue(view.performClick());
+    }
+    assertEquals(views.length, clicks[0]);
+  }
+
   static void assertMissing(String name, Runnable bind) {
     try {
       bind.run();
@@ -101,13 +110,9 @@ public class ScreensTest {
   @Test
   public void gameSelectButtonsTakeClicks() {
     ActivityGameSelectBinding select = ActivityGameSelectBinding.inflate(inflater);
-    int[] clicks = {0};
-    for (Button button : new Button[] {select.button3, select.button5}) {
-      assertWord(button);
-      button.setOnClickListener(v -> clicks[0]++);
-      assertTrue(button.performClick());
-    }
-    assertEquals(2, clicks[0]);
+    assertWord(select.button3);
+    assertWord(select.button5);
+    assertClicks(select.button3, select.button5);
   }
 
   @Test
